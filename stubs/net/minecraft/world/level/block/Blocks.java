@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+	public static final Block f_152481_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+	public static final Block f_50546_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+	public static final Block f_50195_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+}
