@@ -42,7 +42,7 @@ public class ChalcopyriteFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new ChalcopyriteFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("bbmblocks:chalcopyrite", FEATURE, new OreConfiguration(ChalcopyriteFeatureRuleTest.INSTANCE, ((Block) BbmblocksModBlocks.CHALCOPYRITE.get()).m_49966_(), 8));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("bbmblocks:chalcopyrite", FEATURE, new OreConfiguration(ChalcopyriteFeatureRuleTest.INSTANCE, BbmblocksModBlocks.CHALCOPYRITE.get().m_49966_(), 8));
         PLACED_FEATURE = PlacementUtils.m_206509_("bbmblocks:chalcopyrite", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-50), VerticalAnchor.m_158922_(40)), BiomeFilter.m_191561_()));
         return FEATURE;
     }
@@ -81,7 +81,7 @@ public class ChalcopyriteFeature extends OreFeature {
 
         public boolean m_7715_(BlockState blockAt, Random random) {
             if (this.base_blocks == null)
-                this.base_blocks = List.of(Blocks.f_50069_, (Block) BbmblocksModBlocks.NEW_STONE.get());
+                this.base_blocks = List.of(Blocks.f_50069_, BbmblocksModBlocks.NEW_STONE.get());
             return this.base_blocks.contains(blockAt.m_60734_());
         }
 

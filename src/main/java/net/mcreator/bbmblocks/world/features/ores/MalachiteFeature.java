@@ -42,7 +42,7 @@ public class MalachiteFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new MalachiteFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("bbmblocks:malachite", FEATURE, new OreConfiguration(MalachiteFeatureRuleTest.INSTANCE, ((Block) BbmblocksModBlocks.MALACHITE.get()).m_49966_(), 9));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("bbmblocks:malachite", FEATURE, new OreConfiguration(MalachiteFeatureRuleTest.INSTANCE, BbmblocksModBlocks.MALACHITE.get().m_49966_(), 9));
         PLACED_FEATURE = PlacementUtils.m_206509_("bbmblocks:malachite", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_()));
         return FEATURE;
     }

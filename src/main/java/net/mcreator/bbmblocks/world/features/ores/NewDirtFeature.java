@@ -42,7 +42,7 @@ public class NewDirtFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new NewDirtFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("bbmblocks:new_dirt", FEATURE, new OreConfiguration(NewDirtFeatureRuleTest.INSTANCE, ((Block) BbmblocksModBlocks.NEW_DIRT.get()).m_49966_(), 31));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("bbmblocks:new_dirt", FEATURE, new OreConfiguration(NewDirtFeatureRuleTest.INSTANCE, BbmblocksModBlocks.NEW_DIRT.get().m_49966_(), 31));
         PLACED_FEATURE = PlacementUtils.m_206509_("bbmblocks:new_dirt", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(31), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-50), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_()));
         return FEATURE;
     }

@@ -42,7 +42,7 @@ public class NewStoneFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new NewStoneFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("bbmblocks:new_stone", FEATURE, new OreConfiguration(NewStoneFeatureRuleTest.INSTANCE, ((Block) BbmblocksModBlocks.NEW_STONE.get()).m_49966_(), 31));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("bbmblocks:new_stone", FEATURE, new OreConfiguration(NewStoneFeatureRuleTest.INSTANCE, BbmblocksModBlocks.NEW_STONE.get().m_49966_(), 31));
         PLACED_FEATURE = PlacementUtils.m_206509_("bbmblocks:new_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(31), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-50), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_()));
         return FEATURE;
     }
