@@ -24,25 +24,25 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class BbmblocksModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "bbmblocks");
-	private static final List<BbmblocksModFeatures.FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
+	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 
 	public static final RegistryObject<Feature<?>> CHALCOPYRITE = register("chalcopyrite", ChalcopyriteFeature::feature,
-			new BbmblocksModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ChalcopyriteFeature.GENERATE_BIOMES, ChalcopyriteFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ChalcopyriteFeature.GENERATE_BIOMES, ChalcopyriteFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> NEW_DIRT = register("new_dirt", NewDirtFeature::feature,
-			new BbmblocksModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NewDirtFeature.GENERATE_BIOMES, NewDirtFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NewDirtFeature.GENERATE_BIOMES, NewDirtFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> NEW_STONE = register("new_stone", NewStoneFeature::feature,
-			new BbmblocksModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NewStoneFeature.GENERATE_BIOMES, NewStoneFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NewStoneFeature.GENERATE_BIOMES, NewStoneFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> MALACHITE = register("malachite", MalachiteFeature::feature,
-			new BbmblocksModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MalachiteFeature.GENERATE_BIOMES, MalachiteFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MalachiteFeature.GENERATE_BIOMES, MalachiteFeature::placedFeature));
 
-	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, BbmblocksModFeatures.FeatureRegistration featureRegistration) {
+	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);
 		return REGISTRY.register(registryname, feature);
 	}
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		for (BbmblocksModFeatures.FeatureRegistration registration : FEATURE_REGISTRATIONS) {
+		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			// A null biome set means the feature generates in every biome
 			if (registration.biomes == null || registration.biomes.contains(event.getName()))
 				event.getGeneration().getFeatures(registration.stage).add(registration.placedFeature.get());
